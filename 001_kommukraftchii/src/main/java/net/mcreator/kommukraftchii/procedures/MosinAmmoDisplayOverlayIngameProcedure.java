@@ -1,0 +1,107 @@
+package net.mcreator.kommukraftchii.procedures;
+
+import net.mcreator.kommukraftchii.init.KommukraftdmModItems;
+import net.mcreator.kommukraftchii.network.KommukraftdmModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Fills the HUD strings from the main-hand and off-hand items each time it runs.
+ */
+public class MosinAmmoDisplayOverlayIngameProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Main hand or off hand counts; a non-living entity is tested against the empty stack, so
+        // it matches no weapon.
+        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.MOSIN_NAGANT.get())
+                || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.MOSIN_NAGANT.get())) {
+            {
+                // Name and overlay flag are set together, and each write is marked dirty so the
+                // change gets synced.
+                final String _setval = "Mosin Nagant";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponHeld = _setval;
+                    (capability).markSyncDirty();
+                    capability.MosinUI = true;
+                    (capability).markSyncDirty();
+                });
+            }
+            {
+                // The count is read before this write, from the same capability, e.g. MosinBullets
+                // 3 gives "Ammo: 3/5".
+                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MosinBullets + "/5";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponCurrentAmmo = _setval;
+                    (capability).markSyncDirty();
+                });
+            }
+        }
+        // The four checks are separate ifs, not else-ifs; with two weapons in hand, the later
+        // branch overwrites the earlier one's strings.
+        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.MAKAROV.get())
+                || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.MAKAROV.get())) {
+            {
+                final String _setval = "Makarov";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponHeld = _setval;
+                    (capability).markSyncDirty();
+                    // Every weapon sets MosinUI despite its name, so this one flag shows the
+                    // overlay for all four guns.
+                    capability.MosinUI = true;
+                    (capability).markSyncDirty();
+                });
+            }
+            {
+                // The "/8" total is only display text; nothing here caps MakarovBullets to it.
+                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MakarovBullets + "/8";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponCurrentAmmo = _setval;
+                    (capability).markSyncDirty();
+                });
+            }
+        }
+        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.PP_SH_41.get())
+                || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.PP_SH_41.get())) {
+            {
+                final String _setval = "PPSh-41";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponHeld = _setval;
+                    (capability).markSyncDirty();
+                    capability.MosinUI = true;
+                    (capability).markSyncDirty();
+                });
+            }
+            {
+                // The "/71" is fixed text beside PPShBullets, e.g. 40 gives "Ammo: 40/71".
+                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).PPShBullets + "/71";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponCurrentAmmo = _setval;
+                    (capability).markSyncDirty();
+                });
+            }
+        }
+        // Holding none of the four weapons writes nothing, so the earlier strings and MosinUI stay
+        // as they were.
+        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.AK_47.get())
+                || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.AK_47.get())) {
+            {
+                final String _setval = "Advomat Kalashnikov-47";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponHeld = _setval;
+                    (capability).markSyncDirty();
+                    capability.MosinUI = true;
+                    (capability).markSyncDirty();
+                });
+            }
+            {
+                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).akbullets + "/30";
+                entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.WeaponCurrentAmmo = _setval;
+                    (capability).markSyncDirty();
+                });
+            }
+        }
+    }
+}

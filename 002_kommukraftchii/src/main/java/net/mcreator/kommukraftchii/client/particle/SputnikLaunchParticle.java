@@ -1,0 +1,57 @@
+package net.mcreator.kommukraftchii.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SputnikLaunchParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SputnikLaunchParticleProvider provider(SpriteSet spriteSet) {
+		return new SputnikLaunchParticleProvider(spriteSet);
+	}
+
+	public static class SputnikLaunchParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SputnikLaunchParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed,
+				double zSpeed) {
+			return new SputnikLaunchParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected SputnikLaunchParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 6f;
+		// Lives 7 ticks with zero gravity, so it drifts only by its spawn velocity.
+		this.f_107225_ = 7;
+		this.f_107226_ = 0f;
+		this.f_107219_ = true;
+		// The 1.0 multiplier passes velocity through unchanged.
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
