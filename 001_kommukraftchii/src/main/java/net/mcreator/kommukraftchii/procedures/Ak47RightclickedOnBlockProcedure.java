@@ -90,10 +90,8 @@ public class Ak47RightclickedOnBlockProcedure {
 			// This runs after the decrement, so the shot that empties the magazine also starts the
 			// reload on the same click.
 			if (((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).akbullets <= 0) {
-				entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.PPShIsReloading=true;
-					capability.markSyncDirty();
-				});
+				KommukraftdmModVariables.MapVariables.get(world).akisreloading = true;
+				KommukraftdmModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, (float) 3, (float) 1);

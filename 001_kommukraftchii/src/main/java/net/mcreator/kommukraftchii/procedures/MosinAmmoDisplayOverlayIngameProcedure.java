@@ -5,11 +5,21 @@ import net.mcreator.kommukraftchii.network.KommukraftdmModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Fills the HUD strings from the main-hand and off-hand items each time it runs.
  */
+@Mod.EventBusSubscriber
 public class MosinAmmoDisplayOverlayIngameProcedure {
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END)
+            execute(event.player);
+    }
+
     public static void execute(Entity entity) {
         if (entity == null)
             return;

@@ -1,8 +1,8 @@
 package net.mcreator.kommukraftchii.procedures;
 
-import net.mcreator.kommukraftchii.KommukraftchiiMod;
-import net.mcreator.kommukraftchii.init.KommukraftchiiModBlocks;
-import net.mcreator.kommukraftchii.network.KommukraftchiiModVariables;
+import net.mcreator.kommukraftchii.KommukraftdmMod;
+import net.mcreator.kommukraftchii.init.KommukraftdmModBlocks;
+import net.mcreator.kommukraftchii.network.KommukraftdmModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
@@ -32,34 +32,34 @@ public class NukeLandsProcedure {
 		}
 		// After a 60-tick delay the inbound sound plays at the stored NukeDirection, not at x, y,
 		// z.
-		KommukraftchiiMod.queueServerWork(60, () -> {
+		KommukraftdmMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// NukeDirection is read from the player's capability when the task runs, so a
 					// change during the delay moves the sound and the blast.
 					_level.m_5594_(null,
 							BlockPos.m_274561_(
-									(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7096_(),
-									(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7098_(),
-									(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7094_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:nukeinbound")), SoundSource.NEUTRAL, 1, 1);
+									(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7096_(),
+									(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7098_(),
+									(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7094_()),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:nukeinbound")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(
-							(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7096_(),
-							(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7098_(),
-							(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7094_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:nukeinbound")), SoundSource.NEUTRAL, 1, 1, false);
+							(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7096_(),
+							(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7098_(),
+							(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7094_(),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:nukeinbound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 150, z), KommukraftchiiModBlocks.TSAR_BOMBA.get().m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 150, z), KommukraftdmModBlocks.TSAR_BOMBA.get().m_49966_());
 			// The explosion is nested, so it comes 160 ticks after the call: 60 plus 100.
-			KommukraftchiiMod.queueServerWork(100, () -> {
+			KommukraftdmMod.queueServerWork(100, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null,
-							(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7096_(),
-							(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7098_(),
-							(entity.getCapability(KommukraftchiiModVariables.PLAYER_VARIABLES).orElseGet(KommukraftchiiModVariables.PlayerVariables::new)).NukeDirection.m_7094_(), 50,
+							(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7096_(),
+							(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7098_(),
+							(entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).NukeDirection.m_7094_(), 50,
 							Level.ExplosionInteraction.MOB);
 			});
 		});

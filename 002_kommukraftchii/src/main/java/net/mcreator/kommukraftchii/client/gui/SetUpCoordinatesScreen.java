@@ -2,8 +2,8 @@ package net.mcreator.kommukraftchii.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.kommukraftchii.KommukraftchiiMod;
-import net.mcreator.kommukraftchii.init.KommukraftchiiModScreens;
+import net.mcreator.kommukraftchii.KommukraftdmMod;
+import net.mcreator.kommukraftchii.init.KommukraftdmModScreens;
 import net.mcreator.kommukraftchii.network.SetUpCoordinatesButtonMessage;
 import net.mcreator.kommukraftchii.world.inventory.SetUpCoordinatesMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
  * Container screen for the coordinates menu; it copies the position, level and player from the
  * menu so the button handler can use them after construction.
  */
-public class SetUpCoordinatesScreen extends AbstractContainerScreen<SetUpCoordinatesMenu> implements KommukraftchiiModScreens.ScreenAccessor {
+public class SetUpCoordinatesScreen extends AbstractContainerScreen<SetUpCoordinatesMenu> implements KommukraftdmModScreens.ScreenAccessor {
 
 	private final Level world;
 	private final int x, y, z;
@@ -101,7 +101,7 @@ public class SetUpCoordinatesScreen extends AbstractContainerScreen<SetUpCoordin
 				.m_253074_(Component.m_237115_("gui.kommukraftchii.set_up_coordinates.button_launch_tsar_bomba"), e -> {
 					int x = SetUpCoordinatesScreen.this.x;
 					int y = SetUpCoordinatesScreen.this.y;
-					KommukraftchiiMod.PACKET_HANDLER.sendToServer(new SetUpCoordinatesButtonMessage(0, x, y, z));
+					KommukraftdmMod.PACKET_HANDLER.sendToServer(new SetUpCoordinatesButtonMessage(0, x, y, z));
 					SetUpCoordinatesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 124, 110, 20).m_253136_();
 		this.m_142416_(this.button_launch_tsar_bomba);

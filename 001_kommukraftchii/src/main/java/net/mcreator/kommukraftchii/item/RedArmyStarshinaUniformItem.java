@@ -1,0 +1,102 @@
+package net.mcreator.kommukraftchii.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class RedArmyStarshinaUniformItem extends ArmorItem {
+	public RedArmyStarshinaUniformItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 27;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{6, 8, 8, 6}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "red_army_starshina_uniform";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 4f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends RedArmyStarshinaUniformItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.RARE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "kommukraftdm:textures/models/armor/redarmystarshinauniform_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RedArmyStarshinaUniformItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.RARE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "kommukraftdm:textures/models/armor/redarmystarshinauniform_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RedArmyStarshinaUniformItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.RARE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "kommukraftdm:textures/models/armor/redarmystarshinauniform_layer_2.png";
+		}
+	}
+
+	public static class Boots extends RedArmyStarshinaUniformItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.RARE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "kommukraftdm:textures/models/armor/redarmystarshinauniform_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kommukraftchii.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RuthorfordiumPickaxeItem extends Item {
+	public RuthorfordiumPickaxeItem() {
+		super(new Item.Properties().m_41503_(5000).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
