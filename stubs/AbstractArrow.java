@@ -25,10 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
