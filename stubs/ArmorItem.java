@@ -12,10 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/**
- * Takes its durability from the material for its type, and while worn in its slot gives the
- * material's defence, toughness and (when above 0) knockback resistance.
- */
 public class ArmorItem extends Item {
 	private final Type type;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;

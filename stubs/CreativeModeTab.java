@@ -27,7 +27,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** What the tab lists, built anew from the mod's generator each time it is asked for. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));

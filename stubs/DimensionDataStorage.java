@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, not the game's code.
+// Stand-in for Minecraft 1.20.1 / Forge, not the game's code; data is kept while the level lives, never written to disk.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -9,9 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/**
- * Keeps each saved data object by name for as long as the level lives; nothing is written to disk.
- */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -77,7 +77,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	/** The unit vector the entity faces: yaw 0 looks south (+z), pitch 90 straight down. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

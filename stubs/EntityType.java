@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** The size and category are kept by the game's physics and spawning, which the stand-in leaves out. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 

@@ -11,10 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * A class registers its static @SubscribeEvent methods, an object its instance ones; a posted event
- * reaches every listener whose parameter type it is, in the order they were registered.
- */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}

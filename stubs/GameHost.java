@@ -71,10 +71,6 @@ public class GameHost {
 		return current;
 	}
 
-	/**
-	 * Loads the mod the first time it is called, as the game does once per run; each call then opens
-	 * a new world that one player has joined.
-	 */
 	public static GameHost start() throws Exception {
 		if (current == null) {
 			current = new GameHost();
@@ -84,11 +80,6 @@ public class GameHost {
 		return current;
 	}
 
-	/**
-	 * Finds the mod by the id in its mods.toml, constructs it with a mod bus, subscribes its
-	 * subscriber classes, fires the registry events (blocks, then items, then the rest), and sets up
-	 * the client.
-	 */
 	private void loadMod() throws Exception {
 		URL descriptor = GameHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Path.of(descriptor.toURI()).getParent().getParent();
@@ -134,7 +125,6 @@ public class GameHost {
 		particles.clear();
 	}
 
-	/** One game tick: the server's (each player's tick inside it), then the client's particles. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
@@ -148,12 +138,10 @@ public class GameHost {
 		}
 	}
 
-	/** A right-click with the item in that hand, on the side of the given player. */
 	public void rightClick(Player who, InteractionHand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(who, hand));
 	}
 
-	/** A stack used on a block; the player may be null, as when a machine uses it. */
 	public InteractionResult useOn(Level where, Player who, ItemStack stack, BlockPos pos) {
 		return stack.m_41720_().m_6225_(new UseOnContext(where, who, pos));
 	}
@@ -162,7 +150,6 @@ public class GameHost {
 		attacker.m_21205_().m_41640_(target, attacker);
 	}
 
-	/** One frame of the client: the in-game GUI, then the open screen. */
 	public GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
@@ -171,7 +158,6 @@ public class GameHost {
 		return graphics;
 	}
 
-	/** The client's end of the server's particle packet: count 0 is one particle moving by the spread times the speed. */
 	public void receiveParticles(ServerLevel.SentParticles sent) {
 		if (sent.count() == 0) {
 			addParticle(sent.type(), sent.x(), sent.y(), sent.z(), sent.dx() * sent.speed(), sent.dy() * sent.speed(), sent.dz() * sent.speed());

@@ -7,9 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Keeps what was drawn, in order: the texture or text, and where.
- */
 public class GuiGraphics {
 	public record Drawn(Object content, int x, int y) {
 	}

@@ -10,9 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Keeps the sounds, entities and explosions it is given, in order.
- */
 public abstract class Level implements LevelAccessor {
 	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}

@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	/** Nothing is ever being used over time here, so the used hand stays the main hand. */
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}

@@ -25,7 +25,6 @@ public class MenuScreens {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	/** The client's side of a menu that the server opened: its own menu from the bytes sent, and the bound screen over it. */
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = getScreenFactory(type, minecraft, windowId, title).orElseThrow(() -> new IllegalStateException("No screen bound to " + type));
 		Inventory inventory = minecraft.f_91074_.m_150109_();

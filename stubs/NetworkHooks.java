@@ -10,10 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * The server makes its menu; the client gets the menu's type, title and the position as bytes,
- * makes its own menu from them and shows the screen bound to that type.
- */
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);

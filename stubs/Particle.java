@@ -3,10 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/**
- * Moves by its speed each tick, slowed by friction and pulled by its gravity, until its lifetime has
- * passed.
- */
 public abstract class Particle {
 	protected final ClientLevel level;
 	public double x, y, z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, not the game's code.
+// Stand-in for Minecraft 1.20.1 / Forge, not the game's code; a shot leaves out the inaccuracy spread.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -21,7 +21,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets off along (x, y, z) at that speed; the stand-in leaves out the inaccuracy spread. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));

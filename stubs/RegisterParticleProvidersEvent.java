@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge, not the game's code.
+// Stand-in for Minecraft 1.20.1 / Forge, not the game's code; with no particle art, each sprite set is one sprite named after its type.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -13,9 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * With no particle art here, each sprite set is one sprite named after its particle type.
- */
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
 

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge, not the game's code.
+// Stand-in for Minecraft 1.20.1 / Forge, not the game's code; it draws nothing, so this render state has nothing to act on.
 package com.mojang.blaze3d.systems;
 
-/** The stand-in draws nothing, so the render state it would set has nothing to act on. */
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

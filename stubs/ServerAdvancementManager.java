@@ -14,10 +14,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Reads an advancement from the data files on the class path, data/<namespace>/advancements/<path>.json,
- * the first time it is asked for; null when there is no such file.
- */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

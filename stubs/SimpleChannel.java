@@ -14,10 +14,6 @@ import net.minecraftforge.fml.GameHost;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/**
- * Each message crosses to the other side of the host's one connection as bytes: its index, then
- * what its encoder wrote; the other side decodes it and hands it to its consumer.
- */
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
