@@ -56,9 +56,9 @@ public class MakarovRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:mosinfires")), SoundSource.NEUTRAL, 5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:makarovfire")), SoundSource.NEUTRAL, 5, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:mosinfires")), SoundSource.NEUTRAL, 5, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:makarovfire")), SoundSource.NEUTRAL, 5, 1, false);
 					}
 				}
 				Entity shootFrom = entity;
@@ -95,9 +95,9 @@ public class MakarovRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:mosinreloads")), SoundSource.NEUTRAL, 3, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:makarovreload")), SoundSource.NEUTRAL, 3, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:mosinreloads")), SoundSource.NEUTRAL, 3, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftchii:makarovreload")), SoundSource.NEUTRAL, 3, 1, false);
 					}
 				}
 				// After 30 ticks (1.5 s) the magazine refills to 8 and the gun can fire again.

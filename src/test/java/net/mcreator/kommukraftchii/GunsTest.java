@@ -106,14 +106,14 @@ class GunsTest {
 		MosinBulletEntity bullet = (MosinBulletEntity) host.level.entities.get(0);
 		assertEquals(-5, bullet.m_20184_().f_82479_, 1e-9);
 		assertEquals(new SentParticles(KommukraftdmModParticleTypes.BULLET_MUZZLE.get(), 2, 65.5, 3, 3, 0.1, 0.1, 0.1, 0.1), host.level.particles.get(0));
-		assertSame(KommukraftdmModSounds.MOSINFIRES.get(), lastSound(host.level));
+		assertSame(KommukraftdmModSounds.MAKAROVFIRE.get(), lastSound(host.level));
 		assertEquals(7, vars(player).MakarovBullets);
 
 		vars(player).MakarovBullets = 1;
 		host.rightClick(player, InteractionHand.MAIN_HAND);
 		assertEquals(0, vars(player).MakarovBullets);
 		assertTrue(vars(player).IsMakarovReloading);
-		assertSame(KommukraftdmModSounds.MOSINRELOADS.get(), lastSound(host.level));
+		assertSame(KommukraftdmModSounds.MAKAROVRELOAD.get(), lastSound(host.level));
 
 		int entities = host.level.entities.size(), sounds = host.level.sounds.size();
 		host.rightClick(player, InteractionHand.MAIN_HAND);

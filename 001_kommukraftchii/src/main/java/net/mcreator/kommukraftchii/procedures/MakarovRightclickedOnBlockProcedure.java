@@ -61,9 +61,9 @@ public class MakarovRightclickedOnBlockProcedure {
 					_level.m_8767_((SimpleParticleType) (KommukraftdmModParticleTypes.BULLET_MUZZLE.get()), x, (y + 1.5), z, 3, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinfires")), SoundSource.NEUTRAL, (float) 5, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovfire")), SoundSource.NEUTRAL, (float) 5, (float) 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinfires")), SoundSource.NEUTRAL, (float) 5, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovfire")), SoundSource.NEUTRAL, (float) 5, (float) 1, false);
 				}
 				{
 					Entity _shootFrom = entity;
@@ -94,9 +94,9 @@ public class MakarovRightclickedOnBlockProcedure {
 				});
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinreloads")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, (float) 3, (float) 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinreloads")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
 				}
 				// refill the magazine once the reload delay (in ticks) has passed
 				KommukraftdmMod.queueServerWork(30, () -> {
