@@ -9,7 +9,6 @@ import net.mcreator.kommukraftchii.init.KommukraftdmModItems;
 import net.mcreator.kommukraftchii.init.KommukraftdmModParticleTypes;
 import net.mcreator.kommukraftchii.network.KommukraftdmModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -56,47 +55,47 @@ public class Ak47RightclickedOnBlockProcedure {
 		if (!KommukraftdmModVariables.MapVariables.get(world).akisreloading && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.AK_47.get()) {
 			// The capability falls back to a fresh default instance when absent, so the check
 			// still runs without one.
-			if (((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).akbullets > 0) {
+			if (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).akbullets > 0) {
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
 					// The projectile is spawned only on the logical server; the client sees it
 					// through normal entity sync.
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, (float) (5), (boolean) (true), (boolean) (false), (boolean) (true), AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						// The bullet starts 0.1 below eye height at the shooter's horizontal
 						// position, then travels along the look vector at speed 7 with no spread.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - (double) 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, (float) 7.0, 0);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 7, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KommukraftdmModParticleTypes.BULLET_MUZZLE.get()), x, (y + 1.5), z, 5, 0.25, 0.25, 0.25, 0.25);
+					_level.m_8767_(KommukraftdmModParticleTypes.BULLET_MUZZLE.get(), x, (y + 1.5), z, 5, 0.25, 0.25, 0.25, 0.25);
 				// On the server the sound goes to nearby players; on the client it plays locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinfires")), SoundSource.NEUTRAL, (float) 5, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinfires")), SoundSource.NEUTRAL, 5, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinfires")), SoundSource.NEUTRAL, (float) 5, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:mosinfires")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 				entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					// The count is reread through the capability, so each shot removes exactly one
 					// round, e.g. 30 becomes 29.
-					capability.akbullets=((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).akbullets-1;
+					capability.akbullets=entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).akbullets-1;
 					capability.markSyncDirty();
 				});
 			}
 			// This runs after the decrement, so the shot that empties the magazine also starts the
 			// reload on the same click.
-			if (((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).akbullets <= 0) {
+			if (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).akbullets <= 0) {
 				KommukraftdmModVariables.MapVariables.get(world).akisreloading = true;
 				KommukraftdmModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, 3, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 				// refill the magazine once the reload delay (in ticks) has passed
 				KommukraftdmMod.queueServerWork(40, () -> {

@@ -9,7 +9,6 @@ import net.mcreator.kommukraftchii.init.KommukraftdmModItems;
 import net.mcreator.kommukraftchii.init.KommukraftdmModParticleTypes;
 import net.mcreator.kommukraftchii.network.KommukraftdmModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -52,18 +51,18 @@ public class MakarovRightclickedOnBlockProcedure {
 			return;
 		// The reload flag here is stored per player, so each player's Makarov reloads on its own
 		// timer. A missing holder or item gives the empty stack, which never matches.
-		if (!((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).IsMakarovReloading
+		if (!entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).IsMakarovReloading
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.MAKAROV.get()) {
 			// Without the capability, a default instance is read, so a missing capability reads as
 			// that default.
-			if (((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).MakarovBullets > 0) {
+			if (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).MakarovBullets > 0) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KommukraftdmModParticleTypes.BULLET_MUZZLE.get()), x, (y + 1.5), z, 3, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(KommukraftdmModParticleTypes.BULLET_MUZZLE.get(), x, (y + 1.5), z, 3, 0.1, 0.1, 0.1, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovfire")), SoundSource.NEUTRAL, (float) 5, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovfire")), SoundSource.NEUTRAL, 5, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovfire")), SoundSource.NEUTRAL, (float) 5, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovfire")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 				{
 					Entity _shootFrom = entity;
@@ -71,22 +70,22 @@ public class MakarovRightclickedOnBlockProcedure {
 					// The projectile exists only server-side and reaches clients through entity
 					// sync.
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, (float) (5), (boolean) (true), (boolean) (false), (boolean) (true), AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						// The projectile starts 0.1 below eye height and is launched along the
 						// look vector at speed 5 with no spread, slower than the AK-47's 7.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - (double) 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, (float) 5.0, 0);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 5, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					// One round is removed per shot, e.g. 8 becomes 7.
-					capability.MakarovBullets=((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).MakarovBullets-1;
+					capability.MakarovBullets=entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).MakarovBullets-1;
 					capability.markSyncDirty();
 				});
 			}
 			// Checked after the decrement, so the eighth shot both fires and starts the reload.
-			if (((KommukraftdmModVariables.PlayerVariables) entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new)).MakarovBullets <= 0) {
+			if (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).MakarovBullets <= 0) {
 				entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					// While set, this flag blocks firing until the queued work clears it.
 					capability.IsMakarovReloading=true;
@@ -94,9 +93,9 @@ public class MakarovRightclickedOnBlockProcedure {
 				});
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, 3, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovreload")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 				// refill the magazine once the reload delay (in ticks) has passed
 				KommukraftdmMod.queueServerWork(30, () -> {
