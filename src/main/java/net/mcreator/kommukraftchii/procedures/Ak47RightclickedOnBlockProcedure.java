@@ -57,16 +57,15 @@ public class Ak47RightclickedOnBlockProcedure {
 			// still runs without one.
 			if (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES).orElseGet(KommukraftdmModVariables.PlayerVariables::new).akbullets > 0) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// The projectile is spawned only on the logical server; the client sees it
 					// through normal entity sync.
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						// The bullet starts 0.1 below eye height at the shooter's horizontal
 						// position, then travels along the look vector at speed 7 with no spread.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 7, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 7, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -65,16 +65,15 @@ public class MakarovRightclickedOnBlockProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kommukraftdm:makarovfire")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// The projectile exists only server-side and reaches clients through entity
 					// sync.
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						// The projectile starts 0.1 below eye height and is launched along the
 						// look vector at speed 5 with no spread, slower than the AK-47's 7.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, 5, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -30,9 +30,8 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
             {
                 // Name and overlay flag are set together, and each write is marked dirty so the
                 // change gets synced.
-                final String _setval = "Mosin Nagant";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponHeld = _setval;
+                    capability.WeaponHeld = "Mosin Nagant";
                     (capability).markSyncDirty();
                     capability.MosinUI = true;
                     (capability).markSyncDirty();
@@ -41,9 +40,8 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
             {
                 // The count is read before this write, from the same capability, e.g. MosinBullets
                 // 3 gives "Ammo: 3/5".
-                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MosinBullets + "/5";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponCurrentAmmo = _setval;
+                    capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MosinBullets + "/5";
                     (capability).markSyncDirty();
                 });
             }
@@ -53,9 +51,8 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.MAKAROV.get())
                 || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.MAKAROV.get())) {
             {
-                final String _setval = "Makarov";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponHeld = _setval;
+                    capability.WeaponHeld = "Makarov";
                     (capability).markSyncDirty();
                     // Every weapon sets MosinUI despite its name, so this one flag shows the
                     // overlay for all four guns.
@@ -65,9 +62,8 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
             }
             {
                 // The "/8" total is only display text; nothing here caps MakarovBullets to it.
-                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MakarovBullets + "/8";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponCurrentAmmo = _setval;
+                    capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MakarovBullets + "/8";
                     (capability).markSyncDirty();
                 });
             }
@@ -75,9 +71,8 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.PP_SH_41.get())
                 || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.PP_SH_41.get())) {
             {
-                final String _setval = "PPSh-41";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponHeld = _setval;
+                    capability.WeaponHeld = "PPSh-41";
                     (capability).markSyncDirty();
                     capability.MosinUI = true;
                     (capability).markSyncDirty();
@@ -85,9 +80,8 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
             }
             {
                 // The "/71" is fixed text beside PPShBullets, e.g. 40 gives "Ammo: 40/71".
-                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).PPShBullets + "/71";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponCurrentAmmo = _setval;
+                    capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).PPShBullets + "/71";
                     (capability).markSyncDirty();
                 });
             }
@@ -97,18 +91,16 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.AK_47.get())
                 || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KommukraftdmModItems.AK_47.get())) {
             {
-                final String _setval = "Advomat Kalashnikov-47";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponHeld = _setval;
+                    capability.WeaponHeld = "Advomat Kalashnikov-47";
                     (capability).markSyncDirty();
                     capability.MosinUI = true;
                     (capability).markSyncDirty();
                 });
             }
             {
-                final String _setval = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).akbullets + "/30";
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-                    capability.WeaponCurrentAmmo = _setval;
+                    capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).akbullets + "/30";
                     (capability).markSyncDirty();
                 });
             }

@@ -99,8 +99,6 @@ public class SetUpCoordinatesScreen extends AbstractContainerScreen<SetUpCoordin
 		super.m_7856_();
 		this.button_launch_tsar_bomba = Button
 				.m_253074_(Component.m_237115_("gui.kommukraftchii.set_up_coordinates.button_launch_tsar_bomba"), e -> {
-					int x = SetUpCoordinatesScreen.this.x;
-					int y = SetUpCoordinatesScreen.this.y;
 					KommukraftdmMod.PACKET_HANDLER.sendToServer(new SetUpCoordinatesButtonMessage(0, x, y, z));
 					SetUpCoordinatesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 124, 110, 20).m_253136_();
