@@ -23,7 +23,7 @@ public class RuthorfordiumAxeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returning 0.5 for every block makes mining slower than bare hands, because this plain
 		// Item ignores the block type.
 		return 0.5F;

@@ -67,7 +67,7 @@ public class MakarovRightclickedOnBlockProcedure {
 				// bullet that the server does not track.
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new MosinBulletEntity(KommukraftchiiModEntities.MOSIN_BULLET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+							setKnockbackAndPiercing(new MosinBulletEntity(KommukraftchiiModEntities.MOSIN_BULLET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 							entity, (float) 5, (true), (false), (true), AbstractArrow.Pickup.DISALLOWED);
 					// The bullet starts 0.1 below eye height so it leaves from roughly where the
 					// gun is held.
@@ -127,7 +127,7 @@ public class MakarovRightclickedOnBlockProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		// Zero values leave the arrow's defaults untouched; this call passes knockback 1 and
 		// piercing 0.
 		if (knockback > 0)

@@ -25,9 +25,9 @@ public class KommukraftdmModScreens {
 
 	/**
 	 * Callback for screens whose elements are updated by name. Implementers receive the element's
-	 * name, a state string and an untyped value.
+	 * type, its name and an untyped value.
 	 */
 	public interface ScreenAccessor {
-		void updateMenuState(int elementName, String state, Object elementState);
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

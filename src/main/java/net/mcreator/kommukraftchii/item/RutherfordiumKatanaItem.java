@@ -59,8 +59,8 @@ public class RutherfordiumKatanaItem extends SwordItem {
 	 * Fixed UUIDs keep each modifier's identity stable between calls, so the same modifier is
 	 * never applied twice.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("a2a44ec2-a444-3403-a7db-6a7a00751e58");
-	private static final UUID UUID_1 = UUID.fromString("3d0b4fa3-3e24-382a-8380-f783a5151d1f");
+	private static final UUID ATTACK_KNOCKBACK_UUID = UUID.fromString("a2a44ec2-a444-3403-a7db-6a7a00751e58");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("3d0b4fa3-3e24-382a-8380-f783a5151d1f");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -79,12 +79,12 @@ public class RutherfordiumKatanaItem extends SwordItem {
 		// builder rather than make a second copy of the defaults.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22282_, new AttributeModifier(UUID_0, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22282_, new AttributeModifier(ATTACK_KNOCKBACK_UUID, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 		}
 		// Applies only while the katana is held in the off hand.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_1, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

@@ -61,7 +61,7 @@ public class Ak47RightclickedOnBlockProcedure {
 					// The projectile is spawned only on the logical server; the client sees it
 					// through normal entity sync.
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						// The bullet starts 0.1 below eye height at the shooter's horizontal
 						// position, then travels along the look vector at speed 7 with no spread.
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -133,7 +133,7 @@ public class Ak47RightclickedOnBlockProcedure {
 	 * Knockback and piercing are applied only when they are positive, so passing zero leaves the
 	 * entity defaults in place.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

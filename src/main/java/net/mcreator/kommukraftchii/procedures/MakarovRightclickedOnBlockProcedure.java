@@ -69,7 +69,7 @@ public class MakarovRightclickedOnBlockProcedure {
 					// The projectile exists only server-side and reaches clients through entity
 					// sync.
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(setKnockbackAndPiercing(new MosinBulletEntity(KommukraftdmModEntities.MOSIN_BULLET.get(),0,0,0,projectileLevel), 1, (byte) 0), entity, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 						// The projectile starts 0.1 below eye height and is launched along the
 						// look vector at speed 5 with no spread, slower than the AK-47's 7.
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -131,7 +131,7 @@ public class MakarovRightclickedOnBlockProcedure {
 	/**
 	 * Only positive knockback and piercing are applied; zero keeps the entity defaults.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

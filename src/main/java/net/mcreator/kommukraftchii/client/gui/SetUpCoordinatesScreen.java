@@ -77,14 +77,14 @@ public class SetUpCoordinatesScreen extends AbstractContainerScreen<SetUpCoordin
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player and consumes
 		// the event so the superclass does not handle it too.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
