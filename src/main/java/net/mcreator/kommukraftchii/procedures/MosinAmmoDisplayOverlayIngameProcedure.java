@@ -32,9 +32,9 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
                 // change gets synced.
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponHeld = "Mosin Nagant";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                     capability.MosinUI = true;
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
             {
@@ -42,7 +42,7 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
                 // 3 gives "Ammo: 3/5".
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MosinBullets + "/5";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
         }
@@ -53,18 +53,18 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
             {
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponHeld = "Makarov";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                     // Every weapon sets MosinUI despite its name, so this one flag shows the
                     // overlay for all four guns.
                     capability.MosinUI = true;
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
             {
                 // The "/8" total is only display text; nothing here caps MakarovBullets to it.
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).MakarovBullets + "/8";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
         }
@@ -73,16 +73,16 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
             {
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponHeld = "PPSh-41";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                     capability.MosinUI = true;
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
             {
                 // The "/71" is fixed text beside PPShBullets, e.g. 40 gives "Ammo: 40/71".
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).PPShBullets + "/71";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
         }
@@ -93,15 +93,15 @@ public class MosinAmmoDisplayOverlayIngameProcedure {
             {
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponHeld = "Advomat Kalashnikov-47";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                     capability.MosinUI = true;
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
             {
                 entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
                     capability.WeaponCurrentAmmo = "Ammo: " + (entity.getCapability(KommukraftdmModVariables.PLAYER_VARIABLES, null).orElse(new KommukraftdmModVariables.PlayerVariables())).akbullets + "/30";
-                    (capability).markSyncDirty();
+                    capability.markSyncDirty();
                 });
             }
         }
